@@ -9,7 +9,5 @@ public class ItemStack {
 		this.amount = amount;
 	}
 
-	public int getTypeId() { return typeId; }
-	public int getAmount() { return amount; }
 	public String toString() { return typeId + "x" + amount; }
 }
