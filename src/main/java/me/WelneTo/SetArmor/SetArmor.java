@@ -128,22 +128,20 @@ public boolean onCommand(CommandSender sender, Command cmd, String CommandLabel,
 		if (type.equalsIgnoreCase("l") || type.equalsIgnoreCase("leather")){
 			int sword = 268;
 			player.getInventory().addItem( new ItemStack( sword , 1 ) );
-		} 
-		if (type.equalsIgnoreCase("c") || type.equalsIgnoreCase("chainmail")){
+		} else if (type.equalsIgnoreCase("c") || type.equalsIgnoreCase("chainmail")){
 			int sword = 272;
 			player.getInventory().addItem( new ItemStack( sword , 1 ) );
-		} 
-		if (type.equalsIgnoreCase("g") || type.equalsIgnoreCase("gold")){
+		} else if (type.equalsIgnoreCase("g") || type.equalsIgnoreCase("gold")){
 			int sword = 283;
 			player.getInventory().addItem( new ItemStack( sword , 1 ) );
-		} 
-		if (type.equalsIgnoreCase("i") || type.equalsIgnoreCase("iron")){
+		} else if (type.equalsIgnoreCase("i") || type.equalsIgnoreCase("iron")){
 			int sword = 267;
 			player.getInventory().addItem( new ItemStack( sword , 1 ) );
-		}
-		if (type.equalsIgnoreCase("d") || type.equalsIgnoreCase("diamond")){
+		} else if (type.equalsIgnoreCase("d") || type.equalsIgnoreCase("diamond")){
 			int sword = 276;
 			player.getInventory().addItem( new ItemStack( sword , 1 ) );
+		} else {
+			return;
 		}
 		player.sendMessage("You have been given a sword!");
 	}

@@ -54,7 +54,7 @@ class SetArmorTest {
 
 	@Test
 	void refuses() throws Exception {
-		run("setarmor Steve", "sa Nobody d", "sa Steve l", "sa Steve wood");
+		run("setarmor Steve", "sa Nobody d", "sa Steve l", "sa Steve wood +s");
 		server.dispatchCommand(server.getPlayer("Alex"), "sa Alex d");
 		String usage = " [player] [armor_type] [+s] [+b] [+a]\n";
 		assertEquals("Wrong Syntax used! Use /setarmor [player] [armor_type] Example: /setarmor Notch Diamond\n/setarmor" + usage
