@@ -75,8 +75,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String CommandLabel,
 						giveBow(receiver);
 					}
 					if (args[2].equalsIgnoreCase("+a")){
-						int amount = 64;
-						giveArrows(receiver, amount);
+						giveArrows(receiver, 64);
 					}
 				}
 			}if (args.length >= 4){
@@ -88,8 +87,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String CommandLabel,
 						giveBow(receiver);
 					}
 					if (args[3].equalsIgnoreCase("+a")){
-						int amount = 64;
-						giveArrows(receiver, amount);
+						giveArrows(receiver, 64);
 					}
 				}
 			} if (args.length >= 5){
@@ -101,8 +99,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String CommandLabel,
 						giveBow(receiver);
 					}
 					if (args[4].equalsIgnoreCase("+a")){
-						int amount = 64;
-						giveArrows(receiver, amount);
+						giveArrows(receiver, 64);
 					}
 				}
 			}
